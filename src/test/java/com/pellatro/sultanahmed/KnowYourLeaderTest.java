@@ -1,0 +1,33 @@
+package com.pellatro.sultanahmed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TabHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTabHost;
+
+/** The launcher's two tabs, and the activity that each of them starts. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowYourLeaderTest {
+
+    private static ShadowTabHost.ShadowTabSpec tab(String tag) {
+        TabHost tabHost = Robolectric.buildActivity(KnowYourLeader.class).setup().get().getTabHost();
+        assertEquals("English", tabHost.getCurrentTabTag());
+        return shadowOf(shadowOf(tabHost).getSpecByTag(tag));
+    }
+
+    @Test
+    public void launcherShowsEnglishTabSelectedAndIconOnlyBengaliTab() {
+        ShadowTabHost.ShadowTabSpec english = tab("English");
+        assertEquals("English", english.getIndicatorLabel());
+        assertEquals(KYL_english.class.getName(), english.getContentAsIntent().getComponent().getClassName());
+        ShadowTabHost.ShadowTabSpec bengali = tab("");
+        assertNotNull(bengali.getIndicatorIcon());
+        assertEquals(KYL_telugu.class.getName(), bengali.getContentAsIntent().getComponent().getClassName());
+    }
+}
