@@ -2,9 +2,14 @@ package com.pellatro.sultanahmed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TabHost;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,5 +34,17 @@ public class KnowYourLeaderTest {
         ShadowTabHost.ShadowTabSpec bengali = tab("");
         assertNotNull(bengali.getIndicatorIcon());
         assertEquals(KYL_telugu.class.getName(), bengali.getContentAsIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void englishTabLoadsBiographyPageFromAssets() throws Exception {
+        Intent intent = tab("English").getContentAsIntent();
+        KYL_english activity = Robolectric.buildActivity(KYL_english.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/knowyourleader.html", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getBuiltInZoomControls());
+        try (InputStream page = activity.getAssets().open("knowyourleader.html")) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h2>Rafiq Hossain</h2>"));
+        }
     }
 }
