@@ -1,13 +1,16 @@
 package com.pellatro.sultanahmed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.webkit.WebView;
 import android.widget.TabHost;
+import android.widget.TextView;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -46,5 +49,16 @@ public class KnowYourLeaderTest {
         try (InputStream page = activity.getAssets().open("knowyourleader.html")) {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h2>Rafiq Hossain</h2>"));
         }
+    }
+
+    @Test
+    public void bengaliTabShowsStyledBiographyInBundledFont() {
+        Intent intent = tab("").getContentAsIntent();
+        KYL_telugu activity = Robolectric.buildActivity(KYL_telugu.class, intent).setup().get();
+        TextView text = activity.findViewById(R.id.text);
+        String shown = text.getText().toString();
+        assertTrue(shown.startsWith("রফিক হোসেন"));
+        assertFalse(shown.contains("<h2>") || shown.contains("<br>"));
+        assertEquals(Typeface.createFromAsset(activity.getAssets(), "fonts/akshar.ttf"), text.getTypeface());
     }
 }
