@@ -23,25 +23,29 @@ import org.robolectric.shadows.ShadowTabHost;
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourLeaderTest {
 
-    private static ShadowTabHost.ShadowTabSpec tab(String tag) {
-        TabHost tabHost = Robolectric.buildActivity(KnowYourLeader.class).setup().get().getTabHost();
-        assertEquals("English", tabHost.getCurrentTabTag());
-        return shadowOf(shadowOf(tabHost).getSpecByTag(tag));
+    private static TabHost launcherTabs() {
+        return Robolectric.buildActivity(KnowYourLeader.class).setup().get().getTabHost();
+    }
+
+    private static Intent tabIntent(String tag) {
+        return shadowOf(shadowOf(launcherTabs()).getSpecByTag(tag)).getContentAsIntent();
     }
 
     @Test
     public void launcherShowsEnglishTabSelectedAndIconOnlyBengaliTab() {
-        ShadowTabHost.ShadowTabSpec english = tab("English");
+        TabHost tabHost = launcherTabs();
+        assertEquals("English", tabHost.getCurrentTabTag());
+        ShadowTabHost.ShadowTabSpec english = shadowOf(shadowOf(tabHost).getSpecByTag("English"));
         assertEquals("English", english.getIndicatorLabel());
         assertEquals(KYL_english.class.getName(), english.getContentAsIntent().getComponent().getClassName());
-        ShadowTabHost.ShadowTabSpec bengali = tab("");
+        ShadowTabHost.ShadowTabSpec bengali = shadowOf(shadowOf(tabHost).getSpecByTag(""));
         assertNotNull(bengali.getIndicatorIcon());
         assertEquals(KYL_telugu.class.getName(), bengali.getContentAsIntent().getComponent().getClassName());
     }
 
     @Test
     public void englishTabLoadsBiographyPageFromAssets() throws Exception {
-        Intent intent = tab("English").getContentAsIntent();
+        Intent intent = tabIntent("English");
         KYL_english activity = Robolectric.buildActivity(KYL_english.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/knowyourleader.html", shadowOf(webView).getLastLoadedUrl());
@@ -53,7 +57,7 @@ public class KnowYourLeaderTest {
 
     @Test
     public void bengaliTabShowsStyledBiographyInBundledFont() {
-        Intent intent = tab("").getContentAsIntent();
+        Intent intent = tabIntent("");
         KYL_telugu activity = Robolectric.buildActivity(KYL_telugu.class, intent).setup().get();
         TextView text = activity.findViewById(R.id.text);
         String shown = text.getText().toString();
