@@ -1,6 +1,7 @@
 package com.pellatro.sultanahmed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -14,7 +15,7 @@ public class KYL_english extends Activity {
     		  mWebView = (WebView) findViewById(R.id.webview);
     		  // Transparent page colour lets the bg drawable set below show through the loaded
     		  // page.
-    		  mWebView.setBackgroundColor(0x00000000);
+    		  mWebView.setBackgroundColor(Color.TRANSPARENT);
 
     		  mWebView.setBackgroundResource(R.drawable.bg);
 
